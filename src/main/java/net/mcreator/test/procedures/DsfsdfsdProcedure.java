@@ -1,0 +1,14 @@
+package net.mcreator.test.procedures;
+
+import java.util.Map;
+
+public class DsfsdfsdProcedure {
+
+	/**
+	 * Empty body, so the dependencies map is ignored, even when null.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+
+}
