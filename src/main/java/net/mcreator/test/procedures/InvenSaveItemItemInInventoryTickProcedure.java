@@ -23,12 +23,11 @@ public class InvenSaveItemItemInInventoryTickProcedure {
 
 		if ((entity instanceof PlayerEntity)) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InvenSaveItemItem.block))) {
-				Entity _ent = entity;
 				// Runs only server-side with a server present. The gamerule stays true afterwards,
 				// because nothing here resets it.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "gamerule keepInventory true");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "gamerule keepInventory true");
 			}
 		}
 
